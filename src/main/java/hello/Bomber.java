@@ -1,0 +1,50 @@
+package hello;
+
+import com.sincetimes.billing.midp.TrialOnLaunches;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.midlet.MIDletStateChangeException;
+
+public class Bomber extends MIDlet {
+    private d screen;
+    // The launch billing check runs only once per session
+    private static boolean isMasTrialStarted =false;
+    public Bomber() {
+        new m();
+        screen = new d(this);
+        screen.byte_();
+    }
+
+    protected void startApp() throws MIDletStateChangeException {
+		if (!isMasTrialStarted) {
+			// A failed launch check ends the MIDlet before the screen is shown, and the flag stays
+			// false.
+			if (!TrialOnLaunches.checkOnLaunchesBilling(this)) {
+				notifyDestroyed();
+				return;
+			}
+			isMasTrialStarted = true;
+		}
+		mas_startAppienwpkdoz();
+	}
+
+    public void exitApp() {
+        // notifyDestroyed does not make the platform call destroyApp, so it is called here first.
+        destroyApp(true);
+        notifyDestroyed();
+    }
+
+    public void destroyApp(boolean unconditional) {
+        screen.if_();
+    }
+
+    public void pauseApp() {
+        screen.if_();
+    }
+
+    public void mas_startAppienwpkdoz() {
+        Display.getDisplay(this).setCurrent(screen);
+        screen.do_();
+    }
+}
