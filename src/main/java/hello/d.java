@@ -1,0 +1,48 @@
+package hello;
+
+import javax.microedition.lcdui.*;
+
+public class d extends Canvas implements Runnable, CommandListener {
+	private Bomber midlet;
+	private volatile Thread thread;
+	int x;
+
+	public d(Bomber midlet) {
+		this.midlet = midlet;
+	}
+
+	public void byte_() {
+		addCommand(new Command("Exit", Command.EXIT, 1));
+		setCommandListener(this);
+	}
+
+	public void commandAction(Command c, Displayable s) {
+		midlet.exitApp();
+	}
+
+	public void do_() {
+		(thread = new Thread(this)).start();
+	}
+
+	public void if_() {
+		thread = null;
+	}
+
+	public void run() {
+		while (thread == Thread.currentThread()) {
+			x++;
+			repaint();
+			try {
+				Thread.sleep(50);
+			} catch (InterruptedException e) {
+			}
+		}
+	}
+
+	protected void paint(Graphics g) {
+		g.setColor(0);
+		g.fillRect(0, 0, getWidth(), getHeight());
+		g.setColor(0xFFFF00);
+		g.fillRect(x % getWidth(), 20, 8, 8);
+	}
+}
