@@ -26,7 +26,7 @@ public class Bomber extends MIDlet {
 			}
 			isMasTrialStarted = true;
 		}
-		mas_startAppienwpkdoz();
+		mas_startApp();
 	}
 
     public void exitApp() {
@@ -43,7 +43,7 @@ public class Bomber extends MIDlet {
         screen.if_();
     }
 
-    public void mas_startAppienwpkdoz() {
+    public void mas_startApp() {
         Display.getDisplay(this).setCurrent(screen);
         screen.do_();
     }

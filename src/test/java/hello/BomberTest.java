@@ -7,7 +7,7 @@ import org.microemu.app.Headless;
 public class BomberTest {
 	public static class Paid extends Bomber {
 		protected void startApp() {
-			mas_startAppienwpkdoz();
+			mas_startApp();
 		}
 	}
 
