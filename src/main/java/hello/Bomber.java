@@ -13,7 +13,7 @@ public class Bomber extends MIDlet {
     public Bomber() {
         new m();
         screen = new d(this);
-        screen.byte_();
+        screen.addExit();
     }
 
     protected void startApp() throws MIDletStateChangeException {
@@ -36,15 +36,15 @@ public class Bomber extends MIDlet {
     }
 
     public void destroyApp(boolean unconditional) {
-        screen.if_();
+        screen.stop();
     }
 
     public void pauseApp() {
-        screen.if_();
+        screen.stop();
     }
 
     public void mas_startApp() {
         Display.getDisplay(this).setCurrent(screen);
-        screen.do_();
+        screen.start();
     }
 }

@@ -11,7 +11,7 @@ public class d extends Canvas implements Runnable, CommandListener {
 		this.midlet = midlet;
 	}
 
-	public void byte_() {
+	public void addExit() {
 		addCommand(new Command("Exit", Command.EXIT, 1));
 		setCommandListener(this);
 	}
@@ -20,11 +20,11 @@ public class d extends Canvas implements Runnable, CommandListener {
 		midlet.exitApp();
 	}
 
-	public void do_() {
+	public void start() {
 		(thread = new Thread(this)).start();
 	}
 
-	public void if_() {
+	public void stop() {
 		thread = null;
 	}
 
