@@ -7,12 +7,12 @@ import javax.microedition.midlet.MIDlet;
 import javax.microedition.midlet.MIDletStateChangeException;
 
 public class Bomber extends MIDlet {
-    private d screen;
+    private View screen;
     // The launch billing check runs only once per session
     private static boolean isMasTrialStarted =false;
     public Bomber() {
         new m();
-        screen = new d(this);
+        screen = new View(this);
         screen.addExit();
     }
 

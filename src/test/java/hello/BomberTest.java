@@ -15,7 +15,7 @@ public class BomberTest {
 		Headless.main(new String[] {"--appclassloader", "system", Paid.class.getName()});
 		Thread.sleep(300);
 		Bomber b = (Bomber) MIDletBridge.getCurrentMIDlet();
-		d s = (d) Display.getDisplay(b).getCurrent();
+		View s = (View) Display.getDisplay(b).getCurrent();
 		b.pauseApp();
 		Thread.sleep(100);
 		int x = s.x;

@@ -2,12 +2,12 @@ package hello;
 
 import javax.microedition.lcdui.*;
 
-public class d extends Canvas implements Runnable, CommandListener {
+public class View extends Canvas implements Runnable, CommandListener {
 	private Bomber midlet;
 	private volatile Thread thread;
 	int x;
 
-	public d(Bomber midlet) {
+	public View(Bomber midlet) {
 		this.midlet = midlet;
 	}
 
